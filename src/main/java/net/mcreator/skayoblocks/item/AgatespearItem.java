@@ -50,7 +50,7 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
      * Velocity updates with interval 1 keep client motion smooth in flight. The hitbox is 0.5 by
      * 0.5.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletagatespear").setRegistryName("entitybulletagatespear");
 
     public AgatespearItem(Skayoblocks01ModElements instance) {

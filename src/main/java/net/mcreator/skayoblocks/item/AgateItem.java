@@ -1,0 +1,21 @@
+package net.mcreator.skayoblocks.item;
+
+import net.mcreator.skayoblocks.Skayoblocks01ModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Skayoblocks01ModElements.ModElement.Tag
+public class AgateItem extends Skayoblocks01ModElements.ModElement {
+	@ObjectHolder("skayoblocks01:agate")
+	public static final Item block = null;
+
+	public AgateItem(Skayoblocks01ModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("agate"));
+	}
+}
