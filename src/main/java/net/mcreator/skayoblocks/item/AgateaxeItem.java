@@ -45,7 +45,7 @@ public class AgateaxeItem extends Skayoblocks01ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one AgateItem. The ingredient is built on each call, so it reads
 				// AgateItem.block after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agateaxe"));

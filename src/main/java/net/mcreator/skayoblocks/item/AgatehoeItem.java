@@ -45,7 +45,7 @@ public class AgatehoeItem extends Skayoblocks01ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one AgateItem. It is built per call, so AgateItem.block is read
 				// only after registration.
-				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agatehoe"));

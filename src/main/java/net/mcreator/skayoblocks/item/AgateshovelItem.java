@@ -45,7 +45,7 @@ public class AgateshovelItem extends Skayoblocks01ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one AgateItem. It is built per call, so the ObjectHolder value is
 				// already set when read.
-				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agateshovel"));

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -76,7 +75,7 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
             // Only starts using the item. The shot happens in the method below that receives
             // timeLeft.
             entity.func_184598_c(hand);
-            return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+            return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
         }
 
         @Override
@@ -107,11 +106,11 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
                 // Looks for SkgoldenstarItem ammo through the library helper first. If that
                 // returns the empty constant, it falls back to a scan of the main inventory. The
                 // check at 433 is by identity with that constant.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SkgoldenstarItem.block, (int) (1)).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SkgoldenstarItem.block, 1).func_77973_b());
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-                        ItemStack teststack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(SkgoldenstarItem.block, (int) (1)).func_77973_b()) {
+                        ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(SkgoldenstarItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -121,7 +120,7 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
                     // Power 2 becomes launch speed 4 inside shoot. Base damage is 2.5 and
                     // knockback 0.
-                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 2.5, (int) 0);
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 2.5, 0);
                    itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -129,7 +128,7 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
                         // Damageable ammo loses durability, and one item is removed only when that
                         // damage reports a break. Other ammo is consumed one per shot. An emptied
                         // stack is removed from the inventory.
-                        if (new ItemStack(SkgoldenstarItem.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(SkgoldenstarItem.block, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -181,12 +180,12 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
         @Override
         public ItemStack func_184543_l() {
             // Both the rendered item and the pickup item are one SkgoldenstarItem.
-            return new ItemStack(SkgoldenstarItem.block, (int) (1));
+            return new ItemStack(SkgoldenstarItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(SkgoldenstarItem.block, (int) (1));
+            return new ItemStack(SkgoldenstarItem.block, 1);
         }
 
         @Override
@@ -235,7 +234,7 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
         double z = entity.func_226281_cx_();
         // A null player means everyone nearby hears it, the shooter included. The pitch is
         // 1/(r*0.5+1) + power/2. With power 2 it lies in (1.67, 2.0].
-        world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -250,15 +249,15 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
         // is 4 and inaccuracy is 12.
         entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4f, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 2.5);
-        entityarrow.func_70240_a((int) 0);
+        entityarrow.func_70239_b(2.5);
+        entityarrow.func_70240_a(0);
         entityarrow.func_70243_d(true);
         entity.field_70170_p.func_217376_c(entityarrow);
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // There is no power term here, so the pitch lies in (0.67, 1].
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -50,7 +50,7 @@ public class RealagatepickaxeItem extends Skayoblocks01ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AgateItem.block is read on each call, so it is null if read before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AgateItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AgateItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("realagatepickaxe"));

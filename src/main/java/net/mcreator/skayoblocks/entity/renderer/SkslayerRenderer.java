@@ -112,10 +112,10 @@ public class SkslayerRenderer {
 			// use the same cosine with opposite sign, so they swing in antiphase. The arms use
 			// frequency 0.6662 and a pi offset between them, so they stay opposite each other but
 			// do not stay in step with the legs.
-			this.piernaizq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.piernaizq.field_78795_f = MathHelper.func_76134_b(f) * -1.0F * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.piernader.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.piernader.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 
