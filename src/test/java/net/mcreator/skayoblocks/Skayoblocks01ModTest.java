@@ -24,7 +24,7 @@ class Skayoblocks01ModTest {
 		assertEquals(List.of("agate", "agateaxe", "agate_sword", "agatehoe", "agateshovel", "agatespear", "skgoldenstar", "realagatepickaxe", "skagatearmor_armor_helmet",
 				"skagatearmor_armor_chestplate", "skagatearmor_armor_leggings", "skagatearmor_armor_boots"),
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString().replace("skayoblocks01:", "")).toList());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skayoblocks01:agate_sword")), AgateSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skayoblocks01:agate_sword")), AgateSwordItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skayoblocks01:skagatearmor_armor_boots")), SkagatearmorArmorItem.boots);
 		assertSame(AgatespearItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("skayoblocks01:entitybulletagatespear")));
 		assertSame(SkslayerEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("skayoblocks01:skslayer")));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Skayoblocks01ModElements.ModElement.Tag
 public class AgateItem extends Skayoblocks01ModElements.ModElement {
 	@ObjectHolder("skayoblocks01:agate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgateItem(Skayoblocks01ModElements instance) {
 		super(instance, 1);

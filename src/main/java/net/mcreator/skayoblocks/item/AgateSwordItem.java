@@ -14,7 +14,7 @@ public class AgateSwordItem extends Skayoblocks01ModElements.ModElement {
 	 * Filled in after registry events. It is null until then.
 	 */
 	@ObjectHolder("skayoblocks01:agate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgateSwordItem(Skayoblocks01ModElements instance) {
 		super(instance, 8);

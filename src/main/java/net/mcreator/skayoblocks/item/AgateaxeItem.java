@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Skayoblocks01ModElements.ModElement.Tag
 public class AgateaxeItem extends Skayoblocks01ModElements.ModElement {
 	@ObjectHolder("skayoblocks01:agateaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgateaxeItem(Skayoblocks01ModElements instance) {
 		super(instance, 6);
@@ -44,8 +44,8 @@ public class AgateaxeItem extends Skayoblocks01ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs one AgateItem. The ingredient is built on each call, so it reads
-				// AgateItem.block after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, 1));
+				// AgateItem.item after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(AgateItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agateaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Skayoblocks01ModElements.ModElement.Tag
 public class AgatehoeItem extends Skayoblocks01ModElements.ModElement {
 	@ObjectHolder("skayoblocks01:agatehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgatehoeItem(Skayoblocks01ModElements instance) {
 		super(instance, 10);
@@ -43,9 +43,9 @@ public class AgatehoeItem extends Skayoblocks01ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair needs one AgateItem. It is built per call, so AgateItem.block is read
+				// Repair needs one AgateItem. It is built per call, so AgateItem.item is read
 				// only after registration.
-				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AgateItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agatehoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Skayoblocks01ModElements.ModElement.Tag
 public class AgateshovelItem extends Skayoblocks01ModElements.ModElement {
 	@ObjectHolder("skayoblocks01:agateshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgateshovelItem(Skayoblocks01ModElements instance) {
 		super(instance, 11);
@@ -45,7 +45,7 @@ public class AgateshovelItem extends Skayoblocks01ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one AgateItem. It is built per call, so the ObjectHolder value is
 				// already set when read.
-				return Ingredient.func_193369_a(new ItemStack(AgateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AgateItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("agateshovel"));

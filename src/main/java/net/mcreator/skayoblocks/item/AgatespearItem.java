@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Skayoblocks01ModElements.ModElement.Tag
 public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
     @ObjectHolder("skayoblocks01:agatespear")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * A single static type is shared by registration, both constructors and both shoot helpers.
      * Velocity updates with interval 1 keep client motion smooth in flight. The hitbox is 0.5 by
@@ -106,11 +106,11 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
                 // Looks for SkgoldenstarItem ammo through the library helper first. If that
                 // returns the empty constant, it falls back to a scan of the main inventory. The
                 // check at 433 is by identity with that constant.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SkgoldenstarItem.block, 1).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SkgoldenstarItem.item, 1).func_77973_b());
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(SkgoldenstarItem.block, 1).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(SkgoldenstarItem.item, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -128,7 +128,7 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
                         // Damageable ammo loses durability, and one item is removed only when that
                         // damage reports a break. Other ammo is consumed one per shot. An emptied
                         // stack is removed from the inventory.
-                        if (new ItemStack(SkgoldenstarItem.block, 1).func_77984_f()) {
+                        if (new ItemStack(SkgoldenstarItem.item, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -180,12 +180,12 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
         @Override
         public ItemStack func_184543_l() {
             // Both the rendered item and the pickup item are one SkgoldenstarItem.
-            return new ItemStack(SkgoldenstarItem.block, 1);
+            return new ItemStack(SkgoldenstarItem.item, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(SkgoldenstarItem.block, 1);
+            return new ItemStack(SkgoldenstarItem.item, 1);
         }
 
         @Override
@@ -207,12 +207,12 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
             // once stuck in the ground, run the impact procedure and remove the projectile
             if (this.field_70254_i) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("x", x);
-                    $_dependencies.put("y", y);
-                    $_dependencies.put("z", z);
-                    $_dependencies.put("world", world);
-                    RedstoneBulletProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("x", x);
+                    dependencies.put("y", y);
+                    dependencies.put("z", z);
+                    dependencies.put("world", world);
+                    RedstoneBulletProcedure.executeProcedure(dependencies);
                 }
                 // Removed right after the procedure, so the impact runs only once.
                 this.func_70106_y();

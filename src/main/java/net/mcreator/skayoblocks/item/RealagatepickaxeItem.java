@@ -16,7 +16,7 @@ public class RealagatepickaxeItem extends Skayoblocks01ModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("skayoblocks01:realagatepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RealagatepickaxeItem(Skayoblocks01ModElements instance) {
 		super(instance, 16);
@@ -48,9 +48,9 @@ public class RealagatepickaxeItem extends Skayoblocks01ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AgateItem.block is read on each call, so it is null if read before that item is
+				// AgateItem.item is read on each call, so it is null if read before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AgateItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AgateItem.item, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("realagatepickaxe"));

@@ -60,7 +60,7 @@ public class SkagatearmorArmorItem extends Skayoblocks01ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AgateItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AgateItem.item, 1)});
 			}
 
 			// This method is client-only, so code that runs on the server must not call it.

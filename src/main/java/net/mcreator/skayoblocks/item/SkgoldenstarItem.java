@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Skayoblocks01ModElements.ModElement.Tag
 public class SkgoldenstarItem extends Skayoblocks01ModElements.ModElement {
 	@ObjectHolder("skayoblocks01:skgoldenstar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkgoldenstarItem(Skayoblocks01ModElements instance) {
 		super(instance, 13);

@@ -19,8 +19,8 @@ import net.minecraftforge.fml.javafmlmod.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class AgateToolsAndArmorTest {
-	private final ItemStack agate = new ItemStack(AgateItem.block, 1);
-	private final ItemStack star = new ItemStack(SkgoldenstarItem.block, 1);
+	private final ItemStack agate = new ItemStack(AgateItem.item, 1);
+	private final ItemStack star = new ItemStack(SkgoldenstarItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 class AgatespearItemTest {
 	private final World world = new World();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack spear = new ItemStack(AgatespearItem.block, 1);
+	private final ItemStack spear = new ItemStack(AgatespearItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -63,8 +63,8 @@ class AgatespearItemTest {
 
 	@Test
 	void survivalShotsUseHeldThenCarriedStarsAndStopWithout() {
-		ItemStack held = new ItemStack(SkgoldenstarItem.block, 1);
-		ItemStack carried = new ItemStack(SkgoldenstarItem.block, 1);
+		ItemStack held = new ItemStack(SkgoldenstarItem.item, 1);
+		ItemStack carried = new ItemStack(SkgoldenstarItem.item, 1);
 		player.held[Hand.OFF_HAND.ordinal()] = held;
 		player.field_71071_by.field_70462_a.set(7, carried);
 		useAndRelease();
@@ -111,7 +111,7 @@ class AgatespearItemTest {
 		star.func_184548_a(player);
 		assertEquals(0, player.func_85035_bI());
 		for (ItemStack stack : List.of(star.func_184543_l(), star.func_184550_j()))
-			assertEquals(List.of(SkgoldenstarItem.block, 1), List.of(stack.func_77973_b(), stack.count));
+			assertEquals(List.of(SkgoldenstarItem.item, 1), List.of(stack.func_77973_b(), stack.count));
 		assertSame(star, ((FMLPlayMessages.SpawnEntity) star.func_213297_N()).entity);
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.factories.get(AgatespearItem.arrow).createRenderFor(new EntityRendererManager()));
 	}

@@ -107,15 +107,15 @@ public class SkslayerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only X rotations are animated. Body and head keep their constructor angles. The legs
 			// use the same cosine with opposite sign, so they swing in antiphase. The arms use
 			// frequency 0.6662 and a pi offset between them, so they stay opposite each other but
 			// do not stay in step with the legs.
-			this.piernaizq.field_78795_f = MathHelper.func_76134_b(f) * -1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.piernader.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
