@@ -9,7 +9,6 @@ import net.mcreator.skayoblocks.Skayoblocks01ModElements;
 import net.mcreator.skayoblocks.entity.renderer.AgatespearRenderer;
 import net.mcreator.skayoblocks.procedures.RedstoneBulletProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,12 +99,9 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
             // Fires only on the server and only for players.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Looks for SkgoldenstarItem ammo through the library helper first. If that
                 // returns the empty constant, it falls back to a scan of the main inventory. The
-                // check at 433 is by identity with that constant.
+                // check below is by identity with that constant.
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SkgoldenstarItem.item, 1).func_77973_b());
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -121,7 +117,7 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
                     // Power 2 becomes launch speed 4 inside shoot. Base damage is 2.5 and
                     // knockback 0.
                     ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 2.5, 0);
-                   itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+                    itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     else {
@@ -203,7 +199,6 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
             // once stuck in the ground, run the impact procedure and remove the projectile
             if (this.field_70254_i) {
                 {
@@ -241,7 +236,7 @@ public class AgatespearItem extends Skayoblocks01ModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-        // dy is still absolute here: target eye height minus 1.1. It is made relative at 549 by
+        // dy is still absolute here: target eye height minus 1.1. It is made relative below by
         // subtracting the arrow's own y.
         double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double dz = target.func_226281_cx_() - entity.func_226281_cx_();

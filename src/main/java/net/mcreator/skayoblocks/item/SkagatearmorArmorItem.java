@@ -84,7 +84,7 @@ public class SkagatearmorArmorItem extends Skayoblocks01ModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only the leggings slot uses layer 2, and every other slot uses layer 1.
 						// The double underscore must match the texture file names exactly.
-						return "skayoblocks01:textures/models/armor/" + "skagatearmor__layer_"
+						return "skayoblocks01:textures/models/armor/skagatearmor__layer_"
 								+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("skagatearmor_armor_helmet"));
@@ -92,7 +92,7 @@ public class SkagatearmorArmorItem extends Skayoblocks01ModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "skayoblocks01:textures/models/armor/" + "skagatearmor__layer_"
+						return "skayoblocks01:textures/models/armor/skagatearmor__layer_"
 								+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("skagatearmor_armor_chestplate"));
@@ -100,7 +100,7 @@ public class SkagatearmorArmorItem extends Skayoblocks01ModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "skayoblocks01:textures/models/armor/" + "skagatearmor__layer_"
+						return "skayoblocks01:textures/models/armor/skagatearmor__layer_"
 								+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("skagatearmor_armor_leggings"));
@@ -108,7 +108,7 @@ public class SkagatearmorArmorItem extends Skayoblocks01ModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "skayoblocks01:textures/models/armor/" + "skagatearmor__layer_"
+						return "skayoblocks01:textures/models/armor/skagatearmor__layer_"
 								+ ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("skagatearmor_armor_boots"));
