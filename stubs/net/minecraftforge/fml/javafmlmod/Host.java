@@ -58,7 +58,9 @@ public class Host implements IEventBus {
 			for (Field field : Class.forName(holder).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					Object entry = ForgeRegistries.ITEMS.getValue(name) != null ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name);
+					Object entry = ForgeRegistries.ITEMS.getValue(name);
+					if (entry == null)
+						entry = ForgeRegistries.ENTITIES.getValue(name);
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 				}
 		bus.post(new ModelRegistryEvent());
